@@ -51,9 +51,8 @@ public class MaceItemMixin {
             subLevelImpulse = subLevelImpulse.multiply(1, densityLevel * Config.densityEffect, 1);
         }
 
-        float fallDistance = user.fallDistance;
         // Unconditional, so zero fall distance means no impulse.
-        subLevelImpulse = subLevelImpulse.multiply(1, fallDistance * Config.fallDistanceEffect, 1);
+        subLevelImpulse = subLevelImpulse.multiply(1, user.fallDistance * Config.fallDistanceEffect, 1);
 
         int windBurstLevel = stack.getEnchantmentLevel(enemySubLevel.getLevel().holderOrThrow(Enchantments.WIND_BURST));
         if (windBurstLevel != 0) {
